@@ -1,0 +1,4 @@
+package sleeptime.procedures;
+
+public class BedProcedure {
+}
